@@ -1,0 +1,5 @@
+package com.melbetra;
+
+public final class R {
+  private R() {}
+}
